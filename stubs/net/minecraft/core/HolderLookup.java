@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.core;
+
+public interface HolderLookup {
+    /**
+     * The vanilla registries, of which the stand-in holds no values.
+     */
+    interface Provider {
+    }
+}

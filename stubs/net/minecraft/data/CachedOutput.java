@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.data;
+
+import java.io.IOException;
+import java.nio.file.Path;
+
+/**
+ * Where data providers write their files.
+ */
+public interface CachedOutput {
+    void writeIfNeeded(Path path, byte[] data) throws IOException;
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge 47, written from the mod's calls.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * The stand-in mines nothing, so of a tier's values it keeps only the tag of the blocks that need it.
+ */
+public class ForgeTier implements Tier {
+    private final TagKey<Block> tag;
+
+    public ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue,
+                     TagKey<Block> tag, Supplier<Ingredient> repairIngredient) {
+        this.tag = tag;
+    }
+
+    public TagKey<Block> getTag() {
+        return tag;
+    }
+}
