@@ -110,7 +110,7 @@ public class ModItems {
                 return new Item(new Item.Properties());
             });
     public static final RegistryObject<Item> ORICHALCUM_UPGRADE_SMITHING_TEMPLATE = ITEMS.register("orichalcum_upgrade_smithing_template",
-            () -> new Item(new Item.Properties()));
+            () -> new Item(new Item.Properties().m_41486_()));
 
     /**
      * The item suppliers above only run after this call. It must run once, before registration
