@@ -3,8 +3,5 @@ package net.minecraft.advancements;
 
 import net.minecraft.world.item.Item;
 
-/**
- * What unlocks a recipe; the stand-in keeps the item that must be held.
- */
 public record CriterionTriggerInstance(Item has) {
 }

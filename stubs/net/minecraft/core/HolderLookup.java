@@ -2,9 +2,6 @@
 package net.minecraft.core;
 
 public interface HolderLookup {
-    /**
-     * The vanilla registries, of which the stand-in holds no values.
-     */
     interface Provider {
     }
 }

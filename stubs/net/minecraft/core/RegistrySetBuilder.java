@@ -7,9 +7,6 @@ import java.util.Map;
 import net.minecraft.data.worldgen.BootstapContext;
 import net.minecraft.resources.ResourceKey;
 
-/**
- * Registries built for data generation, each by its bootstrap, in the order added.
- */
 public class RegistrySetBuilder {
     private final Map<ResourceKey<?>, RegistryBootstrap<?>> bootstraps = new LinkedHashMap<>();
 
@@ -19,9 +16,8 @@ public class RegistrySetBuilder {
     }
 
     /**
-     * Runs the bootstraps in order and returns each registry's entries. A lookup in a registry of
-     * this set resolves only keys already registered there; one in a vanilla registry resolves any
-     * key, to a holder without a value.
+     * Runs the bootstraps in order. A lookup in a registry of this set resolves only keys already
+     * registered there; one in a vanilla registry resolves any key.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<ResourceKey<?>, Map<ResourceKey<?>, Object>> build() {
@@ -31,7 +27,7 @@ public class RegistrySetBuilder {
             @Override
             public Holder.Reference<Object> m_255272_(ResourceKey<Object> key, Object value) {
                 built.get(registry).put(key, value);
-                return new Holder.Reference<>(key, value);
+                return new Holder.Reference<>(key);
             }
 
             @Override
@@ -41,7 +37,7 @@ public class RegistrySetBuilder {
                     if (entries != null && !entries.containsKey(key)) {
                         throw new IllegalStateException("Missing registry entry " + key.m_135782_());
                     }
-                    return new Holder.Reference<>(key, entries == null ? null : (S) entries.get(key));
+                    return new Holder.Reference<>(key);
                 };
             }
         }));

@@ -16,8 +16,6 @@ public interface DataProvider {
 
     CompletableFuture<?> m_213708_(CachedOutput output);
 
-    String m_6055_();
-
     static void saveStable(CachedOutput output, JsonElement json, Path path) {
         try {
             output.writeIfNeeded(path, GSON.toJson(json).getBytes(StandardCharsets.UTF_8));

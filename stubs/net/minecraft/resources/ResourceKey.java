@@ -3,9 +3,6 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-/**
- * The id of a value in one registry. Two keys are equal when both the registry and the location are.
- */
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
     private static final ResourceLocation ROOT = new ResourceLocation("root");
 

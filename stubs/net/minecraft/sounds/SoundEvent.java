@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation location) {
+public record SoundEvent(String location) {
 }

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
-/**
- * The stand-in mines nothing, so of a tier's values it keeps only the tag of the blocks that need it.
- */
 public class ForgeTier implements Tier {
     private final TagKey<Block> tag;
 

@@ -10,16 +10,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Tier;
 
 /**
- * Keeps each tier under its name with the tiers it sorts after and before. A name given twice is
- * refused.
+ * Keeps each tier under its name with the tiers it sorts after and before.
  */
 public class TierSortingRegistry {
     private static final Map<ResourceLocation, Entry> TIERS = new LinkedHashMap<>();
 
     public static Tier registerTier(Tier tier, ResourceLocation name, List<Object> after, List<Object> before) {
-        if (TIERS.putIfAbsent(name, new Entry(tier, after, before)) != null) {
-            throw new IllegalStateException("Duplicate tier name " + name);
-        }
+        TIERS.put(name, new Entry(tier, after, before));
         return tier;
     }
 

@@ -29,14 +29,11 @@ public class EventBus implements IEventBus {
     @Override
     public void post(Event event) {
         for (Map.Entry<Object, Method> listener : listeners) {
-            Method method = listener.getValue();
-            if (method.getParameterTypes()[0].isInstance(event)) {
+            if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
                 try {
-                    method.invoke(listener.getKey(), event);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
+                    listener.getValue().invoke(listener.getKey(), event);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e instanceof InvocationTargetException ? e.getCause() : e);
                 }
             }
         }

@@ -1,27 +1,31 @@
 // Stand-in for Forge 47, written from the mod's calls.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import net.jalrirex.small_things.SmallThings;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.common.TierSortingRegistry;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Does the host's part: constructs the mod with a new mod bus, posts the registration of blocks,
- * items and creative tabs, and prints what the mod registered.
+ * Constructs the mod, registers blocks, items and tabs and prints them, then generates data into
+ * the folder args[0], if given.
  */
 public class Launcher {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
         new SmallThings();
-        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        var bus = FMLJavaModLoadingContext.get().getModEventBus();
         ForgeRegistry<CreativeModeTab> tabs = new ForgeRegistry<>(Registries.f_279569_);
         for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, tabs)) {
             bus.post(new RegisterEvent(registry));
@@ -35,5 +39,15 @@ public class Launcher {
         }
         TierSortingRegistry.getTiers().forEach((name, tier) ->
                 System.out.println("tier " + name + " after " + tier.after() + " before " + tier.before()));
+        if (args.length > 0) {
+            Path root = Path.of(args[0]);
+            DataGenerator generator = new DataGenerator(root);
+            bus.post(new GatherDataEvent(generator, true));
+            generator.run((path, data) -> {
+                Files.createDirectories(path.getParent());
+                Files.write(path, data);
+                System.out.println("wrote " + root.relativize(path));
+            });
+        }
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -45,15 +44,21 @@ public class DeferredRegister<T> {
     public void register(IEventBus bus) {
         bus.register(new Object() {
             @SubscribeEvent
+            @SuppressWarnings("unchecked")
             public void addEntries(RegisterEvent event) {
-                if (event.getRegistryKey().equals(registryKey)) {
-                    entries.forEach((entry, supplier) -> entry.bind(event.register(entry.getId(), supplier)));
+                ForgeRegistry<T> registry = (ForgeRegistry<T>) event.getForgeRegistry();
+                if (registry.getRegistryKey().equals(registryKey)) {
+                    entries.forEach((entry, supplier) -> {
+                        T value = supplier.get();
+                        registry.register(entry.getId(), value);
+                        entry.bind(value);
+                    });
                 }
             }
         });
     }
 
     public Collection<RegistryObject<T>> getEntries() {
-        return Collections.unmodifiableSet(entries.keySet());
+        return entries.keySet();
     }
 }

@@ -13,9 +13,6 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
-/**
- * Runs each sub-provider and writes its tables to loot_tables/.
- */
 public class LootTableProvider implements DataProvider {
     private final PackOutput output;
     private final List<SubProviderEntry> subProviders;
@@ -30,17 +27,12 @@ public class LootTableProvider implements DataProvider {
         for (SubProviderEntry entry : subProviders) {
             entry.provider().get().m_245126_((id, table) -> {
                 JsonObject json = new JsonObject();
-                json.addProperty("type", entry.paramSet().name().toString());
+                json.addProperty("type", entry.paramSet().name());
                 json.add("pools", table.pools());
                 DataProvider.saveStable(cache, json, output.json("loot_tables", id));
             });
         }
         return CompletableFuture.completedFuture(null);
-    }
-
-    @Override
-    public String m_6055_() {
-        return "Loot Tables";
     }
 
     public record SubProviderEntry(Supplier<LootTableSubProvider> provider, LootContextParamSet paramSet) {

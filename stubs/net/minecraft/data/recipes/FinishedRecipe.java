@@ -4,8 +4,5 @@ package net.minecraft.data.recipes;
 import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * A saved recipe: its id and the JSON of its file.
- */
 public record FinishedRecipe(ResourceLocation id, JsonObject json) {
 }

@@ -38,11 +38,6 @@ public abstract class RecipeProvider implements DataProvider {
         return CompletableFuture.completedFuture(null);
     }
 
-    @Override
-    public String m_6055_() {
-        return "Recipes";
-    }
-
     protected static CriterionTriggerInstance m_125977_(ItemLike item) {
         return new CriterionTriggerInstance(item.m_5456_());
     }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.network.chat;
 
-/**
- * Text shown to the player; the stand-in keeps its translation key.
- */
 public record Component(String key) {
     public static Component m_237115_(String key) {
         return new Component(key);

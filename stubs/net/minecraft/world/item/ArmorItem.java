@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.world.item;
 
-/**
- * The stand-in has no combat, so the material and slot are not kept.
- */
 public class ArmorItem extends Item {
     public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
         super(properties);

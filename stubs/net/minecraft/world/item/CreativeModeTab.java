@@ -8,9 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/**
- * A tab of the creative inventory: its icon, title and the generator of its entries.
- */
 public class CreativeModeTab {
     private Supplier<ItemStack> icon;
     private Component title;

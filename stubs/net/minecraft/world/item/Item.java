@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-    /**
-     * The item form of each block that has one.
-     */
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     private final boolean fireResistant;
 
@@ -28,9 +25,6 @@ public class Item implements ItemLike {
         return this;
     }
 
-    /**
-     * The registry id, as data files and the launcher write it.
-     */
     @Override
     public String toString() {
         return String.valueOf(ForgeRegistries.ITEMS.getKey(this));

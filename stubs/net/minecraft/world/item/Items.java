@@ -4,9 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Vanilla items, registered under their minecraft: ids when this class loads.
- */
 public class Items {
     public static final Item AIR = register("air");
     public static final Item f_220193_ = register("sculk_vein");

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.world.item;
 
-/**
- * A tool keeps its tier; the stand-in has no combat, so damage and speed are not kept.
- */
 public class TieredItem extends Item {
     private final Tier tier;
 

@@ -4,12 +4,13 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.jalrirex.small_things.block.ModBlocks;
+import net.jalrirex.small_things.datagen.DataGenerators;
 import net.jalrirex.small_things.item.ModCreativeModeTabs;
 import net.jalrirex.small_things.item.ModItems;
 
 /**
  * Forge constructs this once while it loads mods. Nothing else hands the registers to the mod
- * event bus, so each one is registered here, before registration starts.
+ * event bus, so each one is registered here, before registration starts, and data generation listens on it.
  */
 @Mod("small_things")
 public class SmallThings {
@@ -18,5 +19,6 @@ public class SmallThings {
         ModItems.register(modEventBus);
         ModBlocks.register(modEventBus);
         ModCreativeModeTabs.register(modEventBus);
+        modEventBus.register(DataGenerators.class);
     }
 }

@@ -6,13 +6,10 @@ import java.util.List;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
-/**
- * The items that fit one recipe slot.
- */
 public class Ingredient {
     private final List<Item> items;
 
@@ -24,16 +21,9 @@ public class Ingredient {
         return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
     }
 
-    /**
-     * One item is written as {"item": id}, several as a list of those.
-     */
     public JsonElement toJson() {
         JsonArray array = new JsonArray();
-        for (Item item : items) {
-            JsonObject json = new JsonObject();
-            json.addProperty("item", item.toString());
-            array.add(json);
-        }
+        items.forEach(item -> array.add(JsonParser.parseString("{\"item\": \"" + item + "\"}")));
         return array.size() == 1 ? array.get(0) : array;
     }
 }

@@ -18,9 +18,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return defaultState;
     }
 
-    /**
-     * The block's BlockItem, or air for a block without one.
-     */
     @Override
     public Item m_5456_() {
         return Item.BY_BLOCK.getOrDefault(this, Items.AIR);

@@ -18,7 +18,6 @@ import net.jalrirex.small_things.item.ModItems;
  * creative tab and the recipes can use it as an item. Properties are copied from vanilla blocks.
  */
 public class ModBlocks {
-    //Deferred Register. Used to register blocks
     public static final DeferredRegister<Block> BLOCKS =
             DeferredRegister.create(ForgeRegistries.BLOCKS, "small_things");
     public static final RegistryObject<Block> MITHRIL_ORE = registerBlock("mithril_ore",
@@ -37,9 +36,6 @@ public class ModBlocks {
         return registered;
     }
 
-    /**
-     * Call this once with the mod event bus while the mod is being constructed, as ModItems does.
-     */
     public static void register(IEventBus eventBus) {
         BLOCKS.register(eventBus);
     }

@@ -1,5 +1,6 @@
 package net.jalrirex.small_things.item;
 
+import java.util.Locale;
 import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
@@ -14,17 +15,15 @@ import net.minecraft.world.item.crafting.Ingredient;
  * reason ModToolTiers gives.
  */
 public enum ModArmorMaterials implements ArmorMaterial {
-    MITHRIL("mithril", 35, new int[]{3, 8, 6, 3}, 12, SoundEvents.f_11673_, 2.5F, 0.05F,
+    MITHRIL(35, new int[]{3, 8, 6, 3}, 12, SoundEvents.f_11673_, 2.5F, 0.05F,
             () -> Ingredient.m_43929_(ModItems.MITHRIL_INGOT.get())),
-    ORICHALCUM("orichalcum", 45, new int[]{4, 9, 7, 4}, 25, SoundEvents.f_11679_, 4.0F, 0.15F,
+    ORICHALCUM(45, new int[]{4, 9, 7, 4}, 25, SoundEvents.f_11679_, 4.0F, 0.15F,
             () -> Ingredient.m_43929_(ModItems.ORICHALCUM_INGOT.get()));
 
     /**
-     * Durability of the helmet, chestplate, leggings and boots, in ArmorItem.Type order, before the
-     * material's multiplier.
+     * Helmet, chestplate, leggings and boots, in ArmorItem.Type order, before the multiplier.
      */
     private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
-    private final String name;
     private final int durabilityMultiplier;
     private final int[] protection;
     private final int enchantmentValue;
@@ -33,10 +32,8 @@ public enum ModArmorMaterials implements ArmorMaterial {
     private final float knockbackResistance;
     private final Supplier<Ingredient> repairIngredient;
 
-    ModArmorMaterials(String name, int durabilityMultiplier, int[] protection, int enchantmentValue,
-                      SoundEvent equipSound, float toughness, float knockbackResistance,
-                      Supplier<Ingredient> repairIngredient) {
-        this.name = name;
+    ModArmorMaterials(int durabilityMultiplier, int[] protection, int enchantmentValue, SoundEvent equipSound, float toughness,
+                      float knockbackResistance, Supplier<Ingredient> repairIngredient) {
         this.durabilityMultiplier = durabilityMultiplier;
         this.protection = protection;
         this.enchantmentValue = enchantmentValue;
@@ -73,7 +70,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
 
     @Override
     public String m_6082_() {
-        return "small_things:" + name;
+        return "small_things:" + name().toLowerCase(Locale.ROOT);
     }
 
     @Override

@@ -14,15 +14,11 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class ModPlacedFeatures {
-    /**
-     * ModBiomeModifiers refers to this placed feature by this key.
-     */
     public static final ResourceKey<PlacedFeature> MITHRIL_ORE_PLACED_KEY = registerKey("mithril_ore_placed");
 
     /**
-     * Places the mithril ore configured feature as ordinary ores are: a count of veins per chunk,
-     * spread in the chunk, at a uniform height in the deepslate layer, in the biomes that add it.
-     * ModConfiguredFeatures must register MITHRIL_ORE_GEN_KEY first for this reference to resolve.
+     * Ordinary ore placement in the deepslate layer. ModConfiguredFeatures must register
+     * MITHRIL_ORE_GEN_KEY first for this reference to resolve.
      */
     public static void bootstrap(BootstapContext<PlacedFeature> context) {
         var configuredFeatures = context.m_255420_(Registries.f_256911_);
@@ -34,9 +30,6 @@ public class ModPlacedFeatures {
                         BiomeFilter.m_191561_())));
     }
 
-    /**
-     * For example, "mithril_ore_placed" gives the location small_things:mithril_ore_placed.
-     */
     public static ResourceKey<PlacedFeature> registerKey(String name) {
         return ResourceKey.m_135785_(Registries.f_256988_, new ResourceLocation("small_things", name));
     }

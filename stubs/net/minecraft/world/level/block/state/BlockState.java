@@ -3,9 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-/**
- * A state of a block; the stand-in keeps only the block.
- */
 public class BlockState {
     private final Block block;
 

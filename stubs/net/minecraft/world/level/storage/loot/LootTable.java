@@ -6,9 +6,6 @@ import com.google.gson.JsonParser;
 import net.minecraft.world.item.Item;
 
 public class LootTable {
-    /**
-     * A table of one pool that drops one item.
-     */
     public record Builder(Item drop) {
         public JsonElement pools() {
             return JsonParser.parseString("[{\"rolls\": 1, \"entries\": [{\"type\": \"minecraft:item\", \"name\": \"" + drop + "\"}]}]");

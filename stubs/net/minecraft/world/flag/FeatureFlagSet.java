@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1, written from the mod's calls.
-package net.minecraft.world.flag;
-
-public class FeatureFlagSet {
-}
