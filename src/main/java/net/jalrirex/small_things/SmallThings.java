@@ -10,7 +10,8 @@ import net.jalrirex.small_things.item.ModItems;
 
 /**
  * Forge constructs this once while it loads mods. Nothing else hands the registers to the mod
- * event bus, so each one is registered here, before registration starts, and data generation listens on it.
+ * event bus, so each one is registered here, before registration starts; data generation listens
+ * on it too.
  */
 @Mod("small_things")
 public class SmallThings {
