@@ -142,7 +142,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         orichalcumSmithing(pWriter, Items.f_42393_, RecipeCategory.MISC, ModItems.ORICHALCUM_SWORD.get());
 
         // Material Upgrade
-        orichalcumSmithing1(pWriter, Items.f_42418_, RecipeCategory.MISC, ModItems.ORICHALCUM_INGOT.get());
+        orichalcumSmithingWithMithril(pWriter, Items.f_42418_, RecipeCategory.MISC, ModItems.ORICHALCUM_INGOT.get());
 
         // All nine slots are filled, so this needs the full 3x3 grid. It takes six of
         // Blocks.f_50069_ plus one each of A, O and V, and it unlocks on X.
@@ -423,7 +423,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * Same as orichalcumSmithing, except the addition slot takes a mithril ingot. The id is built
      * the same way, so a result passed to both helpers would produce the same id twice.
      */
-    protected static void orichalcumSmithing1(Consumer<FinishedRecipe> pFinishedRecipeConsumer,
+    protected static void orichalcumSmithingWithMithril(Consumer<FinishedRecipe> pFinishedRecipeConsumer,
                                              Item pIngredientItem, RecipeCategory pCategory, Item pResultItem) {
         SmithingTransformRecipeBuilder.m_266555_(Ingredient.m_43929_(ModItems.ORICHALCUM_UPGRADE_SMITHING_TEMPLATE.get()),
                                 Ingredient.m_43929_(pIngredientItem),
