@@ -106,9 +106,7 @@ public class ModItems {
             () -> new ModArmorItem(ModArmorMaterials.ORICHALCUM, ArmorItem.Type.BOOTS,
                     new Item.Properties().m_41486_()));
     public static final RegistryObject<Item> PRISMARINE_ROD = ITEMS.register("prismarine_rod",
-            () -> {
-                return new Item(new Item.Properties());
-            });
+            () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> ORICHALCUM_UPGRADE_SMITHING_TEMPLATE = ITEMS.register("orichalcum_upgrade_smithing_template",
             () -> new Item(new Item.Properties().m_41486_()));
 
