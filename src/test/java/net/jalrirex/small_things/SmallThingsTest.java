@@ -43,7 +43,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Runs the mod once through the launcher, as the host does, then checks what it registers and writes.
+ * Runs the mod once through the launcher, as the host does, then checks what it registers and
+ * writes.
  */
 class SmallThingsTest {
     private static Path out;
